@@ -39,7 +39,7 @@ public class AboutDialog extends JDialog {
 		super(parent, true);
 		this.labeltext = labeltext;
 		// aboutTitle is static, so every new dialog overwrites the title shared by all instances.
-		aboutTitle= Main_Frame.messageboxtitle;
+		aboutTitle= All_Data.messageboxtitle;
 		setTitle(aboutTitle);
 		// Images load from the classpath root. A missing file gives a null URL, and the ImageIcon
 		// calls below then throw NullPointerException.

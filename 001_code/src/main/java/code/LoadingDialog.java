@@ -95,9 +95,6 @@ public class LoadingDialog extends JDialog {
 		btnNewButton.setBorderPainted(false);
 		btnNewButton.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				// The flag is already true before the question is shown, so it stays true even
-				// when the user answers No.
-				Main_Frame.tablestop = true;
 				// A null parent centres the question on screen rather than over this dialog.
 				int result = JOptionPane.showConfirmDialog(null, "Do you want to stop the Scanning?",
 						All_Data.messageboxtitle, JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE,

@@ -15,9 +15,9 @@ public class PdfDocx
         // totalMemory is the heap the JVM currently reserves, not the part in use.
         long size_bytes12 = Runtime.getRuntime().totalMemory();
         long size_kb12 = size_bytes12/1024;
-        // Both divisions are on longs, so megabytes are truncated before widening: 158,846,976
-        // bytes gives 155,124 KB, then 151.0.
-        double size_mb12=size_kb12/1024;
+        // Kilobytes are whole, megabytes keep their fraction: 158,846,976 bytes gives 155,124 KB,
+        // then 151.48828125.
+        double size_mb12=size_kb12/1024.0;
         System.out.println(" size in start :" + size_mb12);
     }
 
@@ -28,7 +28,7 @@ public class PdfDocx
     {
         long size_bytes12 = Runtime.getRuntime().totalMemory();
 		long size_kb12 = size_bytes12/1024;
-		double size_mb12=size_kb12/1024;
+		double size_mb12=size_kb12/1024.0;
 		System.out.println(" size in start :" + size_mb12);
         String _dataDir="C:\\Users\\someuser\\Desktop\\pdf\\folder111\\corejava_sample_23aug2016.pdf";
 
@@ -40,7 +40,7 @@ public class PdfDocx
         System.out.println("Sivnfgvn");
         long size_bytes1 = Runtime.getRuntime().totalMemory();
         long size_kb1 = size_bytes1/1024;
-        double size_mb1=size_kb1/1024;
+        double size_mb1=size_kb1/1024.0;
         System.out.println(" size in start :" + size_mb1);
     }
 }
