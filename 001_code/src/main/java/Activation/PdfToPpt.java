@@ -23,12 +23,11 @@ import org.apache.poi.xslf.usermodel.XSLFSlide;
 public class PdfToPpt {
 
 	/**
-	 * In demo mode only the first five pages are converted. IOExceptions are printed, not
-	 * rethrown, so the caller cannot tell whether the output file was written.
+	 * In demo mode only the first five pages are converted. IOExceptions are printed, and false
+	 * tells the caller that the output file was not written.
 	 */
-	public void convertion(String Fpath, String outputPath, boolean demo) {
-		try {
-			PDDocument document = PDDocument.load(new File(Fpath));
+	public boolean convertion(String Fpath, String outputPath, boolean demo) {
+		try (PDDocument document = PDDocument.load(new File(Fpath))) {
 			XMLSlideShow ppt = new XMLSlideShow();
 
 			// Set the slide size to match the PDF page size
@@ -64,12 +63,13 @@ public class PdfToPpt {
 			}
 			// The whole deck is kept in memory and written in one go after every page has been
 			// rendered.
-			FileOutputStream out = new FileOutputStream(outputPath);
-			ppt.write(out);
-			out.close();
-			document.close();
+			try (FileOutputStream out = new FileOutputStream(outputPath)) {
+				ppt.write(out);
+			}
+			return true;
 		} catch (IOException e) {
 			e.printStackTrace();
+			return false;
 		}
 	}
 

@@ -117,8 +117,9 @@ public class Main_Frame extends JFrame {
 					dialog.label_1.setText(pdf.getName());
 				}
 			});
-			new PdfToPpt().convertion(pdf.getPath(), pdf.getPath().replaceFirst("(?i)\\.pdf$", "") + ".pptx", true);
-			converted++;
+			if (new PdfToPpt().convertion(pdf.getPath(), pdf.getPath().replaceFirst("(?i)\\.pdf$", "") + ".pptx", true)) {
+				converted++;
+			}
 		}
 		return converted;
 	}

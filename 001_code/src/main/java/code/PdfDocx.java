@@ -36,7 +36,7 @@ public class PdfDocx
         Document pdfDocument = new Document(_dataDir);
 
         // Save output as DOCX format
-        pdfDocument.save(_dataDir + "saveOptionsOutput_out.doc", com.aspose.pdf.SaveFormat.DocX);
+        pdfDocument.save(_dataDir.substring(0, _dataDir.lastIndexOf('\\') + 1) + "saveOptionsOutput_out.docx", com.aspose.pdf.SaveFormat.DocX);
         System.out.println("Sivnfgvn");
         long size_bytes1 = Runtime.getRuntime().totalMemory();
         long size_kb1 = size_bytes1/1024;

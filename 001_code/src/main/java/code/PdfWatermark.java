@@ -59,7 +59,7 @@ public class PdfWatermark {
 
 			// Specify the origin
 			stamp.setOrigin(((float) sourced.getPages().get_Item(1).getPageRect(true).getLLX() + (width / 8)),
-					(((float) sourced.getPages().get_Item(1).getPageRect(true).getLLY()) / 8));
+					(((float) sourced.getPages().get_Item(1).getPageRect(true).getLLY()) + (height / 8)));
 
 			// specify image size
 			stamp.setImageSize(5 * width / 6, 5 * height / 6);

@@ -4,14 +4,14 @@ import com.aspose.pdf.BackgroundArtifact;
 import com.aspose.pdf.Document;
 
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
+import java.io.IOException;
 
 /**
  * Adds a half-transparent background image only to the first page.
  */
 public class Watermark {
 
-	public static void main(String[] args) throws FileNotFoundException {
+	public static void main(String[] args) throws IOException {
 
 		// Input PDF file paths
 		String sourceFile = "C:\\Users\\someuser\\Desktop\\pdf\\JavaBasicsTenPage.pdf";
@@ -23,7 +23,8 @@ public class Watermark {
 		BackgroundArtifact background = new BackgroundArtifact();
 
 		// Set the background image
-		background.setBackgroundImage(new FileInputStream("C:\\Users\\someuser\\Desktop\\pdf\\aryson-750-300.png"));
+		FileInputStream image = new FileInputStream("C:\\Users\\someuser\\Desktop\\pdf\\aryson-750-300.png");
+		background.setBackgroundImage(image);
 
 		// Set the opacity for image
 		background.setOpacity(0.5);
@@ -39,6 +40,8 @@ public class Watermark {
 
 		// Saving under a new path leaves the source file unchanged.
 		doc.save("C:\\Users\\someuser\\Desktop\\pdf\\JavaBasicsTenTrial.pdf");
+		image.close();
+		doc.close();
 		System.out.println("successully");
 
 	}

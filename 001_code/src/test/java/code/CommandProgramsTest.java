@@ -28,7 +28,7 @@ public class CommandProgramsTest {
 		String input = DESKTOP + "folder111\\corejava_sample_23aug2016.pdf";
 		TestFiles.pdf(new File(input), 2);
 		PdfDocx.main(new String[0]);
-		try (XWPFDocument docx = new XWPFDocument(new FileInputStream(input + "saveOptionsOutput_out.doc"));
+		try (XWPFDocument docx = new XWPFDocument(new FileInputStream(DESKTOP + "folder111\\saveOptionsOutput_out.docx"));
 				XWPFWordExtractor extractor = new XWPFWordExtractor(docx)) {
 			String text = extractor.getText();
 			assertTrue(text, text.indexOf("Page 1") < text.indexOf("Page 2"));
