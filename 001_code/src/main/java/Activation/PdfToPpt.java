@@ -23,8 +23,8 @@ import org.apache.poi.xslf.usermodel.XSLFSlide;
 public class PdfToPpt {
 
 	/**
-	 * In demo mode only the first five pages are converted. IOExceptions are printed, and false
-	 * tells the caller that the output file was not written.
+	 * In demo mode only the first five pages are converted. IOExceptions are printed and
+	 * return false, so the caller knows the conversion failed.
 	 */
 	public boolean convertion(String Fpath, String outputPath, boolean demo) {
 		try (PDDocument document = PDDocument.load(new File(Fpath))) {
