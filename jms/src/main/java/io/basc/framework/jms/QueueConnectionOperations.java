@@ -11,11 +11,8 @@ import javax.jms.Session;
 
 public class QueueConnectionOperations extends ConnectionOperations<Connection, Session, Queue> {
 
-	/**
-	 * Acknowledge mode 1 is Session.AUTO_ACKNOWLEDGE.
-	 */
 	public QueueConnectionOperations(ConnectionFactory connectionFactory, String queueName) {
-		this(connectionFactory, 1, queueName);
+		this(connectionFactory, Session.AUTO_ACKNOWLEDGE, queueName);
 	}
 
 	public QueueConnectionOperations(ConnectionFactory connectionFactory, int acknowledgeMode, String queueName) {

@@ -11,11 +11,8 @@ import javax.jms.Topic;
 
 public class TopicConnectionOperations extends ConnectionOperations<Connection, Session, Topic> {
 
-	/**
-	 * Acknowledge mode 1 is Session.AUTO_ACKNOWLEDGE.
-	 */
 	public TopicConnectionOperations(ConnectionFactory connectionFactory, String topicName) {
-		this(connectionFactory, 1, topicName);
+		this(connectionFactory, Session.AUTO_ACKNOWLEDGE, topicName);
 	}
 
 	public TopicConnectionOperations(ConnectionFactory connectionFactory, int acknowledgeMode, String topicName) {
