@@ -31,8 +31,8 @@ public class PdfToPpt {
 			XMLSlideShow ppt = new XMLSlideShow();
 
 			// Set the slide size to match the PDF page size
-			Float width = document.getPage(0).getBBox().getWidth();
-			Float height = document.getPage(0).getBBox().getHeight();
+			float width = document.getPage(0).getBBox().getWidth();
+			float height = document.getPage(0).getBBox().getHeight();
 			// Round off the width and height
 			int roundedWidth = Math.round(width);
 			int roundedHeight = Math.round(height);

@@ -65,7 +65,7 @@ public class PdfWatermark {
 			stamp.setImageSize(5 * width / 6, 5 * height / 6);
 
 			// set image opacity
-			stamp.setOpacity((float) 0.35);
+			stamp.setOpacity(0.35f);
 			// image/background stamp
 			stamp.bindImage(instream);
 			filestamp.addStamp(stamp);
